@@ -1,0 +1,6 @@
+package com.ralbero.global.common.dto;
+
+import java.io.Serializable;
+
+public abstract class BaseDomainDTO implements Serializable {
+}
